@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: one box of a model part. No vertices are made: nothing is drawn to pixels here.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int textureOffsetX, int textureOffsetY, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+	}
+}

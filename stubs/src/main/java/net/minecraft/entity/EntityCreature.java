@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a living entity that walks (no path finding here).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: an attribute's name and default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the vanilla potions the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76420_g = new Potion("strength");
+}
