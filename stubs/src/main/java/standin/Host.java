@@ -60,6 +60,7 @@ public final class Host {
 	public final Object proxy;
 	public final Map<ResourceLocation, EntityEntry> entities = new LinkedHashMap<>();
 	public final World world = new World(false);
+	public final RenderManager renderManager = new RenderManager();
 
 	/**
 	 * Loads the mod on the given side as Forge would: scans the class path, creates the @Mod class, puts the side's
@@ -154,7 +155,7 @@ public final class Host {
 		IRenderFactory<?> factory = RenderingRegistry.entityRenderers.get(entity.getClass());
 		if (factory == null)
 			throw new IllegalStateException("No renderer for " + entity.getClass().getName());
-		RenderLiving<EntityLiving> renderer = (RenderLiving<EntityLiving>) (Render<?>) factory.createRenderFor(new RenderManager());
+		RenderLiving<EntityLiving> renderer = (RenderLiving<EntityLiving>) (Render<?>) factory.createRenderFor(renderManager);
 		renderer.doRender(entity, limbSwing, limbSwingAmount, ageInTicks, yaw, pitch);
 		return renderer;
 	}

@@ -39,6 +39,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the monstrosity entity, where it spawns, its renderer, and its model in one element.
+ */
 @ElementsAngrousofLifeMonsters.ModElement.Tag
 public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement {
 	public static final int ENTITYID = 7;
@@ -87,13 +90,16 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size passed to the renderer; the texture is fixed, so every
 			// instance looks the same.
-			return new RenderLiving(renderManager, new Modelmostered_dog(), 0.5f) {
+			return new RenderLiving(renderManager, new Modelmonstrosity(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("angrous_of_life_monsters:textures/mostered_dog.png");
+					return new ResourceLocation("angrous_of_life_monsters:textures/monstrosity.png");
 				}
 			};
 		});
 	}
+	/**
+	 * Extends the wolf, so it keeps the wolf's own behaviour except where overridden below.
+	 */
 	public static class EntityCustom extends EntityWolf {
 		public EntityCustom(World world) {
 			super(world);
@@ -432,6 +438,200 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbAngle * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbAngle * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(limbAngle * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+
+	public static class Modelmonstrosity extends ModelBase {
+		private final ModelRenderer head;
+		private final ModelRenderer ear1;
+		private final ModelRenderer ear_scale1;
+		private final ModelRenderer ear2;
+		private final ModelRenderer ear_scale2;
+		private final ModelRenderer body;
+		private final ModelRenderer body_scale;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg_scale1;
+		private final ModelRenderer leg_scalelium1;
+		private final ModelRenderer fist_1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg_scale2;
+		private final ModelRenderer leg_scalelium2;
+		private final ModelRenderer fist_2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg_scale3;
+		private final ModelRenderer leg_scalelium3;
+		private final ModelRenderer fist_3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer leg_scale4;
+		private final ModelRenderer leg_scalelium4;
+		private final ModelRenderer fist_4;
+		public Modelmonstrosity() {
+			// Every texture offset in the boxes below must stay inside this 96 by 96 area.
+			field_78090_t = 96;
+			field_78089_u = 96;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 13.0F, -10.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -5.0F, -5.0F, -10.0F, 10, 11, 10, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 30, 32, -6.0F, -4.0F, -9.0F, 12, 9, 8, 0.0F, false));
+			ear1 = new ModelRenderer(this);
+			ear1.func_78793_a(-5.0F, -4.0F, -5.0F);
+			// 0.3491 rad is about 20 degrees. The child below turns -40 degrees, so the ear tip
+			// ends at about -20 degrees relative to the head.
+			setRotationAngle(ear1, 0.0F, 0.0F, 0.3491F);
+			head.func_78792_a(ear1);
+			ear1.field_78804_l.add(new ModelBox(ear1, 60, 7, -4.0F, -2.0F, -2.0F, 4, 2, 4, 0.0F, false));
+			ear_scale1 = new ModelRenderer(this);
+			ear_scale1.func_78793_a(-4.0F, 0.0F, 0.0F);
+			setRotationAngle(ear_scale1, 0.0F, 0.0F, -0.6981F);
+			ear1.func_78792_a(ear_scale1);
+			ear_scale1.field_78804_l.add(new ModelBox(ear_scale1, 27, 27, -4.0F, -1.0F, -2.0F, 4, 1, 4, 0.0F, false));
+			ear2 = new ModelRenderer(this);
+			// Mirror of ear1 across x = 0. Positions, box origins and rotation signs are flipped,
+			// so changing one ear means changing the other the same way.
+			ear2.func_78793_a(5.0F, -4.0F, -5.0F);
+			setRotationAngle(ear2, 0.0F, 0.0F, -0.3491F);
+			head.func_78792_a(ear2);
+			ear2.field_78804_l.add(new ModelBox(ear2, 60, 7, 0.0F, -2.0F, -2.0F, 4, 2, 4, 0.0F, false));
+			ear_scale2 = new ModelRenderer(this);
+			ear_scale2.func_78793_a(4.0F, 0.0F, 0.0F);
+			setRotationAngle(ear_scale2, 0.0F, 0.0F, 0.6981F);
+			ear2.func_78792_a(ear_scale2);
+			ear_scale2.field_78804_l.add(new ModelBox(ear_scale2, 27, 27, 0.0F, -1.0F, -2.0F, 4, 1, 4, 0.0F, false));
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 14.0F, -10.0F);
+			// 0.0873 rad is about 5 degrees of tilt for the whole body and its children.
+			setRotationAngle(body, 0.0873F, 0.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 21, -4.0F, -4.0F, 0.0F, 8, 8, 11, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 25, 49, -3.0F, -5.0F, 1.0F, 6, 10, 9, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 31, 12, -5.0F, -3.0F, 1.0F, 10, 6, 9, 0.0F, false));
+			// Height 0 makes these two boxes flat plates. Together with the next box they span
+			// -14..-3 and 3..14, symmetric about x = 0.
+			body.field_78804_l.add(new ModelBox(body, 45, 0, -14.0F, -4.0F, 1.0F, 11, 0, 7, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 23, 0, 3.0F, -4.0F, 1.0F, 11, 0, 7, 0.0F, false));
+			body_scale = new ModelRenderer(this);
+			body_scale.func_78793_a(0.0F, 0.0F, 11.0F);
+			// -0.2618 rad is about -15 degrees; added to the body's 5 degrees, this box ends at
+			// about -10 degrees.
+			setRotationAngle(body_scale, -0.2618F, 0.0F, 0.0F);
+			body.func_78792_a(body_scale);
+			body_scale.field_78804_l.add(new ModelBox(body_scale, 0, 40, -3.0F, -3.0F, 0.0F, 6, 6, 11, 0.0F, false));
+			body_scale.field_78804_l.add(new ModelBox(body_scale, 0, 59, -2.0F, -4.0F, 1.0F, 4, 8, 9, 0.0F, false));
+			body_scale.field_78804_l.add(new ModelBox(body_scale, 55, 55, -4.0F, -2.0F, 1.0F, 8, 4, 9, 0.0F, false));
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(5.0F, 12.0F, -5.0F);
+			leg1.field_78804_l.add(new ModelBox(leg1, 46, 49, 0.0F, -1.0F, -2.0F, 3, 4, 4, 0.0F, false));
+			leg_scale1 = new ModelRenderer(this);
+			leg_scale1.func_78793_a(1.0F, 3.0F, 0.0F);
+			// Each leg chain turns +5, -10 and then +5 degrees (0.0873, -0.1745, 0.0873 rad). The
+			// net is 0, so the fist ends level with the upper leg. Changing one angle shifts every
+			// part below it.
+			setRotationAngle(leg_scale1, 0.0873F, 0.0F, 0.0F);
+			leg1.func_78792_a(leg_scale1);
+			leg_scale1.field_78804_l.add(new ModelBox(leg_scale1, 62, 27, -1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F, false));
+			leg_scalelium1 = new ModelRenderer(this);
+			leg_scalelium1.func_78793_a(0.0F, 4.0F, 0.0F);
+			setRotationAngle(leg_scalelium1, -0.1745F, 0.0F, 0.0F);
+			leg_scale1.func_78792_a(leg_scalelium1);
+			leg_scalelium1.field_78804_l.add(new ModelBox(leg_scalelium1, 66, 45, -1.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F, false));
+			fist_1 = new ModelRenderer(this);
+			fist_1.func_78793_a(0.0F, 3.0F, 0.0F);
+			setRotationAngle(fist_1, 0.0873F, 0.0F, 0.0F);
+			leg_scalelium1.func_78792_a(fist_1);
+			fist_1.field_78804_l.add(new ModelBox(fist_1, 60, 13, -1.0F, 0.0F, -3.0F, 2, 2, 5, 0.0F, false));
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(4.0F, 12.0F, 5.0F);
+			leg2.field_78804_l.add(new ModelBox(leg2, 46, 49, 0.0F, -1.0F, -2.0F, 3, 4, 4, 0.0F, false));
+			leg_scale2 = new ModelRenderer(this);
+			leg_scale2.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(leg_scale2, 0.0873F, 0.0F, 0.0F);
+			leg2.func_78792_a(leg_scale2);
+			leg_scale2.field_78804_l.add(new ModelBox(leg_scale2, 62, 27, -1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F, false));
+			leg_scalelium2 = new ModelRenderer(this);
+			leg_scalelium2.func_78793_a(0.0F, 4.0F, 0.0F);
+			setRotationAngle(leg_scalelium2, -0.1745F, 0.0F, 0.0F);
+			leg_scale2.func_78792_a(leg_scalelium2);
+			leg_scalelium2.field_78804_l.add(new ModelBox(leg_scalelium2, 66, 45, -1.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F, false));
+			fist_2 = new ModelRenderer(this);
+			fist_2.func_78793_a(0.0F, 3.0F, 0.0F);
+			setRotationAngle(fist_2, 0.0873F, 0.0F, 0.0F);
+			leg_scalelium2.func_78792_a(fist_2);
+			fist_2.field_78804_l.add(new ModelBox(fist_2, 60, 13, -1.0F, 0.0F, -3.0F, 2, 2, 5, 0.0F, false));
+			leg3 = new ModelRenderer(this);
+			// leg3 and leg4 mirror leg1 and leg2 with negative x. leg3 sits at z -6, not -5 like
+			// leg1.
+			leg3.func_78793_a(-5.0F, 12.0F, -6.0F);
+			leg3.field_78804_l.add(new ModelBox(leg3, 46, 49, -3.0F, -1.0F, -2.0F, 3, 4, 4, 0.0F, false));
+			leg_scale3 = new ModelRenderer(this);
+			leg_scale3.func_78793_a(-1.0F, 3.0F, 0.0F);
+			setRotationAngle(leg_scale3, 0.0873F, 0.0F, 0.0F);
+			leg3.func_78792_a(leg_scale3);
+			leg_scale3.field_78804_l.add(new ModelBox(leg_scale3, 62, 27, -1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F, false));
+			leg_scalelium3 = new ModelRenderer(this);
+			leg_scalelium3.func_78793_a(0.0F, 4.0F, 0.0F);
+			setRotationAngle(leg_scalelium3, -0.1745F, 0.0F, 0.0F);
+			leg_scale3.func_78792_a(leg_scalelium3);
+			leg_scalelium3.field_78804_l.add(new ModelBox(leg_scalelium3, 66, 45, -1.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F, false));
+			fist_3 = new ModelRenderer(this);
+			fist_3.func_78793_a(0.0F, 3.0F, 0.0F);
+			setRotationAngle(fist_3, 0.0873F, 0.0F, 0.0F);
+			leg_scalelium3.func_78792_a(fist_3);
+			fist_3.field_78804_l.add(new ModelBox(fist_3, 60, 13, -1.0F, 0.0F, -3.0F, 2, 2, 5, 0.0F, false));
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-4.0F, 12.0F, 5.0F);
+			leg4.field_78804_l.add(new ModelBox(leg4, 46, 49, -3.0F, -1.0F, -2.0F, 3, 4, 4, 0.0F, false));
+			leg_scale4 = new ModelRenderer(this);
+			leg_scale4.func_78793_a(-1.0F, 3.0F, 0.0F);
+			setRotationAngle(leg_scale4, 0.0873F, 0.0F, 0.0F);
+			leg4.func_78792_a(leg_scale4);
+			leg_scale4.field_78804_l.add(new ModelBox(leg_scale4, 62, 27, -1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F, false));
+			leg_scalelium4 = new ModelRenderer(this);
+			leg_scalelium4.func_78793_a(0.0F, 4.0F, 0.0F);
+			setRotationAngle(leg_scalelium4, -0.1745F, 0.0F, 0.0F);
+			leg_scale4.func_78792_a(leg_scalelium4);
+			leg_scalelium4.field_78804_l.add(new ModelBox(leg_scalelium4, 66, 45, -1.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F, false));
+			fist_4 = new ModelRenderer(this);
+			fist_4.func_78793_a(0.0F, 3.0F, 0.0F);
+			setRotationAngle(fist_4, 0.0873F, 0.0F, 0.0F);
+			leg_scalelium4.func_78792_a(fist_4);
+			fist_4.field_78804_l.add(new ModelBox(fist_4, 60, 13, -1.0F, 0.0F, -3.0F, 2, 2, 5, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// Only the six parts never passed to another part's func_78792_a are drawn here. Every
+			// other part is reached through one of them.
+			head.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			leg1.func_78785_a(scaleFactor);
+			leg2.func_78785_a(scaleFactor);
+			leg3.func_78785_a(scaleFactor);
+			leg4.func_78785_a(scaleFactor);
+		}
+
+		/**
+		 * Overwrites all three angles, so any angle set earlier on that part is lost.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			// Only head and legs are changed after super. None of them got angles in the
+			// constructor, so nothing set there is overwritten. The body and child parts keep
+			// their fixed angles.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg1 and leg3 (front, negative z) share sign -1, and leg2 and leg4 (rear) share +1,
+			// so the front pair swings opposite to the rear pair. With limbSwing 0 and
+			// limbSwingAmount 0.5, the front legs get -0.5 rad and the rear legs +0.5 rad.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 
