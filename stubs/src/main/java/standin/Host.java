@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +16,7 @@ import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -160,6 +162,25 @@ public final class Host {
 		return renderer;
 	}
 
+	/** The texture bound, the parts and boxes the model drew, and the angles of each part drawn (named by the model's fields). */
+	public void printRender(RenderLiving<EntityLiving> renderer, PrintStream out) throws IllegalAccessException {
+		ModelBase model = renderer.getMainModel();
+		Map<ModelRenderer, String> names = new IdentityHashMap<>();
+		for (Field field : model.getClass().getDeclaredFields()) {
+			if (field.getType() == ModelRenderer.class) {
+				field.setAccessible(true);
+				names.put((ModelRenderer) field.get(model), field.getName());
+			}
+		}
+		int boxes = 0;
+		for (ModelRenderer part : model.drawnParts)
+			boxes += part.field_78804_l.size();
+		out.printf("rendered with texture %s (%s): %d parts and %d boxes drawn%n", renderManager.boundTexture, renderManager.textureFound ? "found" : "missing",
+				model.drawnParts.size(), boxes);
+		for (ModelRenderer part : model.drawnParts)
+			out.printf("part %s rotation %s %s %s%n", names.get(part), part.field_78795_f, part.field_78796_g, part.field_78808_h);
+	}
+
 	public void printEntity(EntityLiving entity, PrintStream out) throws ReflectiveOperationException {
 		out.printf("size %s x %s%n", entity.width, entity.height);
 		out.println("experience " + readField(entity, EntityLiving.class, "field_70728_aV"));
@@ -246,5 +267,7 @@ public final class Host {
 			}
 		}
 		host.printEntity(entity, System.out);
+		if (host.side == Side.CLIENT)
+			host.printRender(host.render(entity, pose[0], pose[1], pose[2], pose[3], pose[4]), System.out);
 	}
 }

@@ -292,11 +292,11 @@ public class EntityNormos extends ElementsAngrousofLifeMonsters.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The yaw swing is bounded by limbSwingAmount since cosine stays within ±1; with
-			// limbSwing 0 and amount 0.5, leg0, leg2 and leg3 get -0.5 rad and leg4 gets +0.5 rad,
-			// and at amount 0 every leg returns to 0.
+			// limbSwing 0 and amount 0.5, the front legs leg0 and leg3 get -0.5 rad and the rear
+			// legs leg2 and leg4 get +0.5 rad, and at amount 0 every leg returns to 0.
 			this.leg0.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
