@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,7 +16,10 @@ import net.mcreator.angrous_of_life_monsters.entity.EntityMonstrosity;
 import net.mcreator.angrous_of_life_monsters.entity.EntityMosteredDog;
 import net.mcreator.angrous_of_life_monsters.entity.EntityNormos;
 import net.mcreator.angrous_of_life_monsters.entity.EntitySpeedingHalfNorth;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -72,6 +76,18 @@ class LoadTest {
 				spawned.add(spawn.entityClass);
 			}
 			assertEquals(ENTITY_CLASSES, spawned, biome.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void eachMonsterSpawnCountsTowardTheMonsterCapAndDespawns() throws Exception {
+		Host host = new Host(Side.SERVER);
+		Method canDespawn = EntityLiving.class.getDeclaredMethod("func_70692_ba");
+		canDespawn.setAccessible(true);
+		for (Biome.SpawnListEntry spawn : Biome.field_185377_q.iterator().next().getSpawnableList(EnumCreatureType.MONSTER)) {
+			EntityLiving entity = spawn.entityClass.getConstructor(World.class).newInstance(host.world);
+			assertInstanceOf(IMob.class, entity);
+			assertEquals(true, canDespawn.invoke(entity), spawn.entityClass.getName());
 		}
 	}
 }

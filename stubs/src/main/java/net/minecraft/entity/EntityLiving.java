@@ -35,6 +35,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return livingdata;
 	}
 
+	/** Whether the entity may despawn once no player is near. */
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

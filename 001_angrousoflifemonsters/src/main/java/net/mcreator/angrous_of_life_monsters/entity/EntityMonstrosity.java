@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -100,7 +101,7 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 	/**
 	 * Extends the wolf, so it keeps the wolf's own behaviour except where overridden below.
 	 */
-	public static class EntityCustom extends EntityWolf {
+	public static class EntityCustom extends EntityWolf implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -127,6 +128,12 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			// Spawned as a monster, it despawns like one, unless a player has tamed it.
+			return !func_70909_n();
 		}
 
 		protected Item func_146068_u() {
