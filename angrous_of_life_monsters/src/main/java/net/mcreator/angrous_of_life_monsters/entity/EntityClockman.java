@@ -85,7 +85,7 @@ public class EntityClockman extends ElementsAngrousofLifeMonsters.ModElement {
         while(itr.hasNext()) {
             biomeList.add(itr.next());
         }
-        return biomeList.<Biome>toArray(new Biome[biomeList.size()]);
+        return biomeList.toArray(new Biome[biomeList.size()]);
     }
 	/**
 	 * Client only: the method is stripped on a dedicated server, so nothing server-side may call
@@ -130,7 +130,7 @@ public class EntityClockman extends ElementsAngrousofLifeMonsters.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2));
 			// false and an empty class array: no others are called for help, and none are
 			// excluded.
@@ -143,19 +143,19 @@ public class EntityClockman extends ElementsAngrousofLifeMonsters.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of the stack is returned, so its count of 1 has no effect.
-			return (new ItemStack(Items.field_151113_aN, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151113_aN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -168,13 +168,13 @@ public class EntityClockman extends ElementsAngrousofLifeMonsters.ModElement {
 			// this entity lacks instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 
