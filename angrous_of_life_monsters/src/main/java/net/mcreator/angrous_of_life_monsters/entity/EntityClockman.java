@@ -103,8 +103,7 @@ public class EntityClockman extends ElementsAngrousofLifeMonsters.ModElement {
 					}
 				});
 	}
-	static
-	public class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityMob {
 		/**
 		 * Forge creates entities through this (World) constructor, so its signature must stay.
 		 */

@@ -75,8 +75,8 @@ public class EntitySpeedingHalfNorth extends ElementsAngrousofLifeMonsters.ModEl
 	 * Copies the registry into an array in iteration order. An empty registry gives an empty
 	 * array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> iForgeRegistry) {
-		Iterator<Biome> itr = iForgeRegistry.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
 			biomes.add(itr.next());
