@@ -164,7 +164,6 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			// The cast truncates toward zero rather than flooring, so a position of -3.7 gives -3,
 			// not -4; for negative coordinates the integers handed to the procedure are one block
 			// off from the containing block.
@@ -174,7 +173,7 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -192,14 +191,13 @@ public class EntityMonstrosity extends ElementsAngrousofLifeMonsters.ModElement 
 			// Super runs first so the procedure sees the entity as super left it; the procedure
 			// cannot replace the returned data, which is passed back as super gave it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			Entity entity = this;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

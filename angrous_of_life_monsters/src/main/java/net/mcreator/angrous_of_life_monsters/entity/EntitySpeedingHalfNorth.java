@@ -167,13 +167,12 @@ public class EntitySpeedingHalfNorth extends ElementsAngrousofLifeMonsters.ModEl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			// These keys are the names the procedure looks up, so renaming one here breaks the
 			// lookup.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
