@@ -9,9 +9,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxyAngrousofLifeMonsters implements IProxyAngrousofLifeMonsters {
 
 	@Override
-
 	public void init(FMLInitializationEvent event) {
-
 	}
 
 	@Override
